@@ -1,0 +1,6 @@
+package net.melrorel.procedures;
+
+public class Melrorel3EntityDiesProcedure {
+	public static void execute() {
+	}
+}
