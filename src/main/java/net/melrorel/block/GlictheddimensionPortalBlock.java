@@ -1,0 +1,7 @@
+package net.melrorel.block;
+
+public class GlictheddimensionPortalBlock extends ThehikershomePortalBlock {
+	public GlictheddimensionPortalBlock() {
+		super("glictheddimension");
+	}
+}

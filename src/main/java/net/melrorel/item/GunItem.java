@@ -1,0 +1,39 @@
+package net.melrorel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.melrorel.init.MelroRelModItems;
+
+public class GunItem extends SwordItem {
+	public GunItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.BULLET.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.melrorel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.melrorel.init.MelroRelModItems;
+
+public class TheswordofdeathItem extends SwordItem {
+	public TheswordofdeathItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 120;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.DEATHSTAR.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,6 @@
+package net.melrorel.procedures;
+
+public class DeathstarRightclickedProcedure {
+	public static void execute() {
+	}
+}

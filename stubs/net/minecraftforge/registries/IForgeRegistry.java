@@ -1,0 +1,25 @@
+// Stand-in for Forge's IForgeRegistry (an interface there): ids to values, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	final ResourceKey<?> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(ResourceKey<?> key) { this.key = key; }
+
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
