@@ -30,16 +30,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-
-		@Override
-		public boolean m_7444_(FluidState state) { return true; }
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-
-		@Override
-		public boolean m_7444_(FluidState state) { return false; }
 	}
 
 	public static class Properties {
