@@ -23,7 +23,7 @@ public class MelroRelModEntities {
 	public static final RegistryObject<EntityType<HikerEntity>> HIKER = register("hiker", EntityType.Builder.<HikerEntity>m_20704_(HikerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.melrorel.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.melrorel.client.renderer.Melrorel4Renderer;
 public class MelroRelModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MelroRelModEntities.MELROREL_3.get(), Melrorel3Renderer::new);
-		event.registerEntityRenderer((EntityType) MelroRelModEntities.THEFINALHIKER.get(), ThefinalhikerRenderer::new);
-		event.registerEntityRenderer((EntityType) MelroRelModEntities.MELROREL_4.get(), Melrorel4Renderer::new);
-		event.registerEntityRenderer((EntityType) MelroRelModEntities.HIKER.get(), HikerRenderer::new);
+		event.registerEntityRenderer(MelroRelModEntities.MELROREL_3.get(), Melrorel3Renderer::new);
+		event.registerEntityRenderer(MelroRelModEntities.THEFINALHIKER.get(), ThefinalhikerRenderer::new);
+		event.registerEntityRenderer(MelroRelModEntities.MELROREL_4.get(), Melrorel4Renderer::new);
+		event.registerEntityRenderer(MelroRelModEntities.HIKER.get(), HikerRenderer::new);
 	}
 }

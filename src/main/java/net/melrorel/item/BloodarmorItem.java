@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.melrorel.init.MelroRelModItems;
 
@@ -36,7 +35,7 @@ public abstract class BloodarmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.BLOOD_2.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.BLOOD_2.get()));
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.melrorel.init.MelroRelModItems;
@@ -34,7 +33,7 @@ public class BloodaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.BLOOD_2.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.BLOOD_2.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties());
 	}

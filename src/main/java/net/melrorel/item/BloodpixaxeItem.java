@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.melrorel.init.MelroRelModItems;
 
 public class BloodpixaxeItem extends PickaxeItem {
@@ -32,7 +31,7 @@ public class BloodpixaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.BLOOD_2.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.BLOOD_2.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

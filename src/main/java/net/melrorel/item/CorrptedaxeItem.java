@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.melrorel.init.MelroRelModItems;
 
 public class CorrptedaxeItem extends AxeItem {
@@ -32,7 +31,7 @@ public class CorrptedaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.RAWCORRPTEDORE.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.RAWCORRPTEDORE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -1,7 +1,6 @@
 package net.melrorel.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CorrupteddiscItem extends RecordItem {
 	public CorrupteddiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ambient.cave")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 100);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.melrorel.init.MelroRelModItems;
@@ -34,7 +33,7 @@ public class GlitchedaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.RAWBLOODSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.RAWBLOODSTONE.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41486_());
 	}

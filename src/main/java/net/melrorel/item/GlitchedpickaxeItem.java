@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.melrorel.init.MelroRelModItems;
 
 public class GlitchedpickaxeItem extends PickaxeItem {
@@ -32,7 +31,7 @@ public class GlitchedpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.RAWBLOODSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.RAWBLOODSTONE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.melrorel.init.MelroRelModItems;
 
 public class ShotgunItem extends SwordItem {
@@ -32,7 +31,7 @@ public class ShotgunItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MelroRelModItems.BULLET.get()));
+				return Ingredient.m_43927_(new ItemStack(MelroRelModItems.BULLET.get()));
 			}
 		}, 3, -3.4f, new Item.Properties());
 	}
