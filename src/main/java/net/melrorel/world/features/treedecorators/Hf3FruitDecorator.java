@@ -22,12 +22,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Hf3FruitDecorator extends CocoaDecorator {
 
 	public static Codec<Hf3FruitDecorator> CODEC = Codec.unit(Hf3FruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
-				R -> R.register("hf_3_tree_fruit_decorator", DECORATOR_TYPE));
+				registry -> registry.register("hf_3_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
 	public Hf3FruitDecorator() {
@@ -45,8 +45,8 @@ public class Hf3FruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> logs = context.m_226068_();
-		final int i0 = logs.get(0).m_123342_();
-		logs.stream().filter(pos -> pos.m_123342_() - i0 <= 2).forEach(pos -> {
+		final int baseY = logs.get(0).m_123342_();
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					final Direction attach = direction.m_122424_();
